@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+/** Minecraft stand-in. */
+public class Item {
+
+    public Item(Properties properties) {}
+
+    public static class Properties {
+        public Properties m_41503_(int durability) { return this; }
+    }
+}
