@@ -2,7 +2,6 @@ package net.minecraft.world.item;
 
 /** Minecraft stand-in. */
 public class Item {
-
     public Item(Properties properties) {}
 
     public static class Properties {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 
 /** Curios replacement. */
 public final class CuriosApi {
-
     public static CuriosApi getCuriosHelper() { return new CuriosApi(); }
 
     public Optional<SlotResult> findFirstCurio(Player player, Item item) {
